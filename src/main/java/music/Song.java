@@ -61,8 +61,8 @@ public class Song implements Serializable {
      * Writes the static field, so the change applies to every Song, and it is not kept when a Song
      * is serialized.
      */
-    public void setDefinition(String ke){
-        definition = ke;
+    public void setDefinition(String d){
+        definition = d;
     }
 
     public String getDefinition(){
